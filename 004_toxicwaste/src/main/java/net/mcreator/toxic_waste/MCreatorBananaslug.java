@@ -188,7 +188,7 @@ public class MCreatorBananaslug extends Elementstoxic_waste.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorBananaslugPlayerCollide.executeProcedure($_dependencies);
+				MCreatorNuclearwasteplayerCollide.executeProcedure($_dependencies);
 			}
 		}
 

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game's code (see README): only what the mod calls.
+package net.minecraft.block.material;
+
+public class MapColor {
+	public static final MapColor field_151661_c = new MapColor();
+}

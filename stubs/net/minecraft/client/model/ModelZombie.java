@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game's code (see README): only what the mod calls.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+	}
+
+	public ModelZombie(float modelSize, boolean smallTexture) {
+	}
+}

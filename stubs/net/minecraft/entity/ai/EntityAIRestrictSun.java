@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game's code (see README): only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIRestrictSun extends EntityAIBase {
+	public EntityAIRestrictSun(EntityCreature creature) {
+		super(creature);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game's code (see README): only what the mod calls.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MapStorage {
+	private final Map<String, WorldSavedData> loadedData = new HashMap<>();
+
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> type, String name) {
+		return loadedData.get(name);
+	}
+
+	public void func_75745_a(String name, WorldSavedData data) {
+		loadedData.put(name, data);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game's code (see README): only what the mod calls.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class EntityJoinWorldEvent extends Event {
+	private final Entity entity;
+	private final World world;
+
+	public EntityJoinWorldEvent(Entity entity, World world) {
+		this.entity = entity;
+		this.world = world;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public World getWorld() {
+		return world;
+	}
+}
