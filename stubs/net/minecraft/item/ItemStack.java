@@ -32,8 +32,9 @@ public final class ItemStack {
 		this(Item.func_150898_a(block), count);
 	}
 
+	/** The item, or null once the stack is empty. */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	public int func_190916_E() {
