@@ -77,8 +77,4 @@ public final class ItemStack {
 			func_77964_b(0);
 		}
 	}
-
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
 }

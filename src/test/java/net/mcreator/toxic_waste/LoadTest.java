@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -66,7 +67,7 @@ class LoadTest {
 			assertEquals(ids[i], entry.networkId, names[i]);
 			assertEquals(names[i], entry.name);
 			assertEquals(!names[i].startsWith("entitybullet"), entry.egg != null, names[i]);
-			assertTrue(RenderingRegistry.factories.containsKey(entry.entityClass), names[i]);
+			assertNotNull(RenderingRegistry.factories.get(entry.entityClass).createRenderFor(new RenderManager()), names[i]);
 		}
 		assertArrayEquals(new int[]{-16751002, -6684775}, ForgeRegistries.ENTITIES.func_82594_a(name("merrow")).egg);
 	}

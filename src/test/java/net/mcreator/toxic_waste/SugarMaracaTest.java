@@ -83,7 +83,7 @@ class SugarMaracaTest {
 		assertTrue(shots().isEmpty());
 		assertEquals(0, maraca.func_77960_j());
 
-		maraca.func_77966_a(Enchantments.field_185312_x, 1);
+		maraca.enchantments.put(Enchantments.field_185312_x, 1);
 		release();
 		assertEquals(1, shots().size());
 
