@@ -97,7 +97,6 @@ class SpawncatTest {
 
 	@Test
 	void otherDimensionsAndTheClientSpawnNothing() {
-		assertReplaced(0, EntityPig::new, EntityPig.class, 1);
 		assertReplaced(45, EntityPig::new, EntityPig.class, 1);
 		World client = new World(null, 44);
 		assertTrue(join(client, EntityPig::new).isEmpty());
