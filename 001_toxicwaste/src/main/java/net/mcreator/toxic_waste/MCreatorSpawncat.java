@@ -42,11 +42,11 @@ public class MCreatorSpawncat extends Elementstoxic_waste.ModElement {
 	public void onEntityJoin(EntityJoinWorldEvent event) {
 		World world = event.getWorld();
 		Entity entity = event.getEntity();
-		// Casting truncates toward zero, so a negative coordinate such as -3.7 becomes -3 rather
-		// than -4, and the spawn offsets below are taken from that truncated block.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
+		// Flooring gives the block the entity stands in, so a negative coordinate such as -3.7
+		// becomes -4, and the spawn offsets below are taken from that block.
+		int i = (int) Math.floor(entity.field_70165_t);
+		int j = (int) Math.floor(entity.field_70163_u);
+		int k = (int) Math.floor(entity.field_70161_v);
 		{
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", i);
@@ -277,8 +277,8 @@ public class MCreatorSpawncat extends Elementstoxic_waste.ModElement {
 		}
 		if ((world.field_73011_w.getDimension() == 7)) {
 			// Only about one bat in five becomes a vex; the rest stay, since removal is inside the
-			// same branch.
-			if (((entity instanceof EntityBat) && (Math.random() < 0.2))) {
+			// same branch. The draw is the server's alone, and its removal reaches the client.
+			if (((entity instanceof EntityBat) && !world.field_72995_K && (Math.random() < 0.2))) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityVex(world);
 					if (entityToSpawn != null) {

@@ -136,7 +136,7 @@ public class MCreatorGug extends Elementstoxic_waste.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("toxic_waste:gug_hurt"));
 
 		}
 
@@ -144,7 +144,7 @@ public class MCreatorGug extends Elementstoxic_waste.ModElement {
 		public SoundEvent func_184615_bR() {
 
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("toxic_waste:gug_hurt"));
+					.func_82594_a(new ResourceLocation(""));
 
 		}
 

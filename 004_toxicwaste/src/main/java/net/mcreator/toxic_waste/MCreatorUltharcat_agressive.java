@@ -237,7 +237,7 @@ public class MCreatorUltharcat_agressive extends Elementstoxic_waste.ModElement 
 			// Converts degrees to radians, for example a 90 degree head yaw becomes about 1.571
 			// rad.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78808_h = f4 / (180F / (float) Math.PI);
 			// Diagonal legs share a sign, so back-left and front-left swing opposite to their
 			// right-side partners; f1 (limb swing amount) scales the swing to 0 when standing
 			// still.
@@ -248,7 +248,7 @@ public class MCreatorUltharcat_agressive extends Elementstoxic_waste.ModElement 
 
 			// Only the lower tail sways, at the 0.6662 stride frequency; the upper tail keeps its
 			// fixed tilt.
-			this.lowertail.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.lowertail.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
 		}
 	}
 	
