@@ -41,14 +41,14 @@ class PlayerTest {
 	void theNightmareEndsByChance() {
 		World world = Game.world(0);
 		EntityPlayerMP player = Game.player(world, 0, 64, 0);
-		Game.variables(world).Trig_nightmare = true;
 		int ticks = 0;
-		while (Game.variables(world).Trig_nightmare && ticks < 2000) {
-			Game.tick(player);
-			ticks++;
+		for (int night = 0; night < 10; night++) {
+			Game.variables(world).Trig_nightmare = true;
+			for (int tick = 0; Game.variables(world).Trig_nightmare && tick < 2000; tick++, ticks++)
+				Game.tick(player);
+			assertFalse(Game.variables(world).Trig_nightmare);
 		}
-		assertFalse(Game.variables(world).Trig_nightmare);
-		assertTrue(ticks > 1, "cleared at once");
+		assertTrue(ticks > 10, "cleared at once");
 	}
 
 	@Test
