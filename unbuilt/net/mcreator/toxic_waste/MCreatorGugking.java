@@ -96,7 +96,7 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			// The hitbox is 3.5 wide and 9.4 tall, in blocks, to fit the oversized model.
-			func_70105_a((float) 3.5, (float) 9.4);
+			func_70105_a(3.5f, 9.4f);
 			field_70728_aV = 60;
 			field_70178_ae = true;
 			func_94061_f(false);
@@ -105,7 +105,7 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The empty class array means retaliation is not extended to any other entity types.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -123,19 +123,19 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("toxic_waste:gug_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
@@ -227,7 +227,7 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 		 * The bar is created once per entity and shows only to players added through the tracking
 		 * hooks below.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		/**
@@ -483,9 +483,9 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 			head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs swing at full frequency in opposite phase. The arms swing at 0.6662 of that
 			// frequency, half a cycle apart, and each amplitude is scaled by f1.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

@@ -59,7 +59,7 @@ public class MCreatorAntigugenderman extends Elementstoxic_waste.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnbiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("toxic_waste:promisedland"))};
+		Biome[] spawnbiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("toxic_waste:promisedland"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 30, EnumCreatureType.MONSTER, spawnbiomes);
 	}
 
@@ -102,25 +102,25 @@ public class MCreatorAntigugenderman extends Elementstoxic_waste.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.endermen.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.endermen.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.endermen.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.toxic_waste;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -32,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,7 +49,7 @@ public class MCreatorBananaslug extends Elementstoxic_waste.ModElement {
 	public void initElements() {
 		// Supplied lazily so the entry is built when the elements are registered. ENTITYID must
 		// not be used by any other entity in this mod, and ENTITYID_RANGED is not used here.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("toxic_waste", "bananaslug"), ENTITYID).name("bananaslug").tracker(64, 1, true)
 				.egg(-3355648, -6711040).build());
 	}
@@ -60,7 +58,7 @@ public class MCreatorBananaslug extends Elementstoxic_waste.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// If "jungle" is not in the registry, the array holds null. In that case the spawn entry
 		// cannot apply to any biome.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
 		// Weight 30, with groups of 1 to 3 slugs, in the CREATURE spawn category.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -118,22 +116,22 @@ public class MCreatorBananaslug extends Elementstoxic_waste.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item, so exactly that item type is the
 			// drop.
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override

@@ -111,25 +111,25 @@ public class MCreatorDreamlands_ghast extends Elementstoxic_waste.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151016_H, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151016_H, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("toxic_waste:Ghast ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("toxic_waste:Ghast ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("toxic_waste:Ghast hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("toxic_waste:Ghast hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("toxic_waste:Ghast death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("toxic_waste:Ghast death"));
 		}
 
 		@Override
@@ -310,15 +310,15 @@ public class MCreatorDreamlands_ghast extends Elementstoxic_waste.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Adding PI flips the cosine's sign, so the right arm swings opposite the left arm at
 			// 0.6662. The legs use frequency 1.0, so arms and legs drift out of phase as f grows.
-			rightarm.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Only the leg pivots are rotated. The thigh, lower and foot children swing with them
 			// and keep their fixed inner angles.
-			leftleg.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Converts degrees to radians. For example, f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
 			head.field_78796_g = f3 / (180F / (float) Math.PI);
 			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			rightleg.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			leftarm.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F) * f1;
+			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

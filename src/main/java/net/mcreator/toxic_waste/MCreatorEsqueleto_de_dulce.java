@@ -3,7 +3,6 @@ package net.mcreator.toxic_waste;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -40,7 +39,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -55,10 +53,10 @@ public class MCreatorEsqueleto_de_dulce extends Elementstoxic_waste.ModElement {
 	public void initElements() {
 		// Both entries are built lazily by suppliers. The mob and its projectile each need their
 		// own numeric id (59 and 60), and these must not collide with other entity ids in the mod.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("toxic_waste", "esqueleto_de_dulce"), ENTITYID).name("esqueleto_de_dulce")
 				.tracker(64, 1, true).egg(-154, -16711732).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("toxic_waste", "entitybulletesqueleto_de_dulce"), ENTITYID_RANGED)
 				.name("entitybulletesqueleto_de_dulce").tracker(64, 1, true).build());
 	}
@@ -97,7 +95,7 @@ public class MCreatorEsqueleto_de_dulce extends Elementstoxic_waste.ModElement {
 					Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151102_aT, (int) (1));
+					return new ItemStack(Items.field_151102_aT, 1);
 				}
 			};
 		});
@@ -130,7 +128,7 @@ public class MCreatorEsqueleto_de_dulce extends Elementstoxic_waste.ModElement {
 			this.field_70715_bh.func_75776_a(2,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// The follow task is set to speed 1 with stop and area distances of 30.
-			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, (double) 1, (float) 30, (float) 30));
+			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1, 30, 30));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 12));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(6, new EntityAIRestrictSun(this));
@@ -149,22 +147,21 @@ public class MCreatorEsqueleto_de_dulce extends Elementstoxic_waste.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The dropped item is the same one the projectile renderer draws.
-			return (new ItemStack(Items.field_151102_aT, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151102_aT, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			// Sounds are looked up by name in the sound registry on every call, and the result is
-			// cast without a check.
-			return (SoundEvent) SoundEvent.field_187505_a
+			// Sounds are looked up by name in the sound registry on every call.
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -224,7 +221,7 @@ public class MCreatorEsqueleto_de_dulce extends Elementstoxic_waste.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The absolute height aimed at is the target's eye level minus 1.1 blocks. The arrow's
 			// own start height is subtracted from it below.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The lift is 0.2 per block of horizontal distance, for example sqrt(6*6 + 8*8) = 10
@@ -481,16 +478,16 @@ public class MCreatorEsqueleto_de_dulce extends Elementstoxic_waste.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Adding pi puts the right arm half a cycle out of phase with the left. At 0.6662
 			// radians per unit of limb swing, the arms complete a cycle about every 9.4 units.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 			// Legs swing at 1 radian per unit, faster than the arms. The -1 factor puts the left
 			// leg opposite the right.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// 57.295776 is 180/pi, which turns the degrees passed in into radians: 90° becomes
 			// 1.5708.
 			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			this.head.field_78795_f = headPitch / 57.295776f;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 

@@ -40,6 +40,6 @@ public class MCreatorGhastBurn extends Elementstoxic_waste.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world.func_72935_r() && world.func_175678_i(new BlockPos(x, y, z)))
-			entity.func_70015_d((int) 8);
+			entity.func_70015_d(8);
 	}
 }

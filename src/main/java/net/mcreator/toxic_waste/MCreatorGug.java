@@ -1,7 +1,6 @@
 package net.mcreator.toxic_waste;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -27,7 +26,6 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -49,7 +47,7 @@ public class MCreatorGug extends Elementstoxic_waste.ModElement {
 		// The supplier defers building the entry until registration. The id is 13 under the
 		// toxic_waste:gug name. The tracker uses a range of 64 blocks, updates every tick and
 		// sends velocity.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("toxic_waste", "gug"), ENTITYID).name("gug").tracker(64, 1, true).egg(-16777216, -13421824).build());
 
 	}
@@ -129,21 +127,21 @@ public class MCreatorGug extends Elementstoxic_waste.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("toxic_waste:gug_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("toxic_waste:gug_hurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 
 		}
@@ -202,10 +200,10 @@ public class MCreatorGug extends Elementstoxic_waste.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 
 		}
 

@@ -36,7 +36,7 @@ public class MCreatorGugTickUpdate extends Elementstoxic_waste.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world.func_184137_a(x, y, z, 16, false) != null && !toxic_wasteVariables.MapVariables.get(world).Trig_nightmare) {
-			toxic_wasteVariables.MapVariables.get(world).Trig_nightmare = (boolean) (true);
+			toxic_wasteVariables.MapVariables.get(world).Trig_nightmare = true;
 			toxic_wasteVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -127,17 +127,17 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the registry each call; an unregistered name would
 			// give null, meaning no sound is played.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("toxic_waste:gug_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("toxic_waste:gug_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override
@@ -272,7 +272,7 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 					int py = (int) this.field_70163_u;
 					int pz = (int) this.field_70161_v;
 					Random random = this.field_70146_Z;
-					for (int count234567 = 0; count234567 < (int) (4); count234567++) {
+					for (int count234567 = 0; count234567 < 4; count234567++) {
 						double dx = px + random.nextFloat();
 						double dy = py + random.nextFloat();
 						double dz = pz + random.nextFloat();

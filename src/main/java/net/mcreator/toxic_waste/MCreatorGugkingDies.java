@@ -20,7 +20,7 @@ public class MCreatorGugkingDies extends Elementstoxic_waste.ModElement {
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		toxic_wasteVariables.MapVariables.get(world).gug_king_dead = (boolean) (true);
+		toxic_wasteVariables.MapVariables.get(world).gug_king_dead = true;
 		toxic_wasteVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorGugkingEntityIsHurt extends Elementstoxic_waste.ModElement 
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		toxic_wasteVariables.MapVariables.get(world).Trig_nightmare = (boolean) (true);
+		toxic_wasteVariables.MapVariables.get(world).Trig_nightmare = true;
 		toxic_wasteVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -78,7 +78,7 @@ public class MCreatorMerrow extends Elementstoxic_waste.ModElement {
 		// Client-only renderer registration; the 0.5 argument is the shadow size used by
 		// RenderLiving.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modeldeepone2(), (float) (0.5)) {
+			return new RenderLiving(renderManager, new Modeldeepone2(), 0.5f) {
 				// Every instance uses the same texture, independent of the entity's state.
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("toxic_waste:textures/deepone3.png");
@@ -97,7 +97,7 @@ public class MCreatorMerrow extends Elementstoxic_waste.ModElement {
 			func_94061_f(false);
 			// Lower numbers run first; leaping (1) and melee (3) come before following (6),
 			// wandering (7) and idle looking (8), so combat interrupts idle behaviour.
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8f));
 			// Target tasks: retaliating against whoever hurt it (2) comes before seeking players
 			// (4) or squid (5).
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -116,22 +116,22 @@ public class MCreatorMerrow extends Elementstoxic_waste.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its Item, so the normal drop is that item.
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry each call; a name missing from
 			// the registry would return null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
 		}
 
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
 		}
 
 		/**
@@ -193,7 +193,7 @@ public class MCreatorMerrow extends Elementstoxic_waste.ModElement {
 		 * Rare drop always yields one item regardless of the looting level passed in.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b(), 1);
 		}
 	}
 
@@ -307,8 +307,8 @@ public class MCreatorMerrow extends Elementstoxic_waste.ModElement {
 			// The arms share the 0.6662 frequency but are offset by PI, so they swing opposite
 			// each other; the legs use sign instead of phase to alternate.
 			this.leftarmshell.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-			this.rightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * (float) 1 * limbSwingAmount);
-			this.leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * (float) -1 * limbSwingAmount);
+			this.rightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+			this.leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
 			this.rightarmshell.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F
 					* limbSwingAmount);
 		}

@@ -21,6 +21,6 @@ public class MCreatorMerrowSpeed extends Elementstoxic_waste.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_70090_H() && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 1, false, false));
 	}
 }

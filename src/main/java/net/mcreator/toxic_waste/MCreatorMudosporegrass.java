@@ -79,7 +79,7 @@ public class MCreatorMudosporegrass extends Elementstoxic_waste.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops one tainted dirt, never itself; the fortune level is ignored.
-			drops.add(new ItemStack(MCreatorMudotainteddirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorMudotainteddirt.block, 1));
 		}
 	}
 }

@@ -43,11 +43,11 @@ public class MCreatorPlayerKill extends Elementstoxic_waste.ModElement {
 				&& (((((entity) instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) ? false : true)
 						&& (((entity) instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 0))) {
 			// 100 damage from this source repeats each tick while the conditions hold.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) (100));
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		}
 		// Each tick has a 3% chance of clearing Trig_nightmare, about one tick in 33 on average.
 		if ((Math.random()) < 0.03) {
-			toxic_wasteVariables.MapVariables.get(world).Trig_nightmare = (boolean) (false);
+			toxic_wasteVariables.MapVariables.get(world).Trig_nightmare = false;
 			toxic_wasteVariables.MapVariables.get(world).syncData(world);
 		}
 		// The flag is world-wide map data, so the first player ticked after it is set gets the
@@ -102,7 +102,7 @@ public class MCreatorPlayerKill extends Elementstoxic_waste.ModElement {
 				MCreatorNomorenightmares.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			// Clearing the flag right after the dialogue makes it play once per set, not every
 			// tick; syncData pushes the change to clients.
-			toxic_wasteVariables.MapVariables.get(world).gug_king_dead = (boolean) (false);
+			toxic_wasteVariables.MapVariables.get(world).gug_king_dead = false;
 			toxic_wasteVariables.MapVariables.get(world).syncData(world);
 		}
 	}
@@ -113,9 +113,9 @@ public class MCreatorPlayerKill extends Elementstoxic_waste.ModElement {
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
-			double i = (double) player.field_70165_t;
-			double j = (double) player.field_70163_u;
-			double k = (double) player.field_70161_v;
+			double i = player.field_70165_t;
+			double j = player.field_70163_u;
+			double k = player.field_70161_v;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			// Position is truncated toward zero, so x=-0.5 becomes 0, not -1.
 			dependencies.put("x", (int) i);

@@ -252,7 +252,7 @@ public class MCreatorSpawncat extends Elementstoxic_waste.ModElement {
 
 								@Override
 								public BlockPos func_180425_c() {
-									return new BlockPos((int) x, (int) y, (int) z);
+									return new BlockPos(x, y, z);
 								}
 
 								@Override

@@ -65,7 +65,7 @@ public class MCreatorSugarMaraca extends Elementstoxic_waste.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(Items.field_151102_aT, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -104,8 +104,8 @@ public class MCreatorSugarMaraca extends Elementstoxic_waste.ModElement {
                      ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                      // Matches by item and by damage value, so a sugar stack only counts when its
                      // metadata equals that of a fresh stack.
-                     if(stack != null && stack.func_77973_b() == (new ItemStack(Items.field_151102_aT, (int) (1))).func_77973_b()
-                             && stack.func_77960_j() == (new ItemStack(Items.field_151102_aT, (int) (1))).func_77960_j()) {
+                     if(stack != null && stack.func_77973_b() == (new ItemStack(Items.field_151102_aT, 1)).func_77973_b()
+                             && stack.func_77960_j() == (new ItemStack(Items.field_151102_aT, 1)).func_77960_j()) {
                          slotID = i;
                          break;
                      }
@@ -130,15 +130,15 @@ public class MCreatorSugarMaraca extends Elementstoxic_waste.ModElement {
 						int x = (int)entity.field_70165_t;
 						int y = (int)entity.field_70163_u;
 						int z = (int)entity.field_70161_v;
-						SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot")));
-						world.func_184148_a((EntityPlayer)null, x, y, z, soundevent, SoundCategory.NEUTRAL, (float) 1,
-								(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"));
+						world.func_184148_a(null, x, y, z, soundevent, SoundCategory.NEUTRAL, 1,
+								1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 	                // Creative shots can only be picked up by creative players, so sugar can't be
 	                // duplicated that way.
 	                if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-	                } else if((new ItemStack(Items.field_151102_aT, (int) (1))).func_77984_f()) {
+	                } else if((new ItemStack(Items.field_151102_aT, 1)).func_77984_f()) {
 	                    // This reaches slotID -1 if the shot was allowed only by Infinity, and the
 	                    // stack lookup then gets -1.
 	                    ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -149,7 +149,7 @@ public class MCreatorSugarMaraca extends Elementstoxic_waste.ModElement {
 	                } else {
 	                    // Takes one sugar by item match with any metadata (-1), and it also runs
 	                    // when Infinity allowed the shot.
-	                    entity.field_71071_by.func_174925_a((new ItemStack(Items.field_151102_aT, (int) (1))).func_77973_b(), -1, 1, null);
+	                    entity.field_71071_by.func_174925_a((new ItemStack(Items.field_151102_aT, 1)).func_77973_b(), -1, 1, null);
 	                }
 	                if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

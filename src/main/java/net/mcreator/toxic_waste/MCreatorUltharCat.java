@@ -104,7 +104,7 @@ public class MCreatorUltharCat extends Elementstoxic_waste.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
 			field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 		}
@@ -114,21 +114,21 @@ public class MCreatorUltharCat extends Elementstoxic_waste.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty resource location is looked up here, so the hurt sound depends on what the
 			// registry returns for it.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.cure"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.cure"));
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class MCreatorUltharCat extends Elementstoxic_waste.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b(), 1);
 		}
 	}
 

@@ -66,7 +66,7 @@ public class MCreatorUltharcat_agressive extends Elementstoxic_waste.ModElement 
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelUltharcat6(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelUltharcat6(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("toxic_waste:textures/ulthar_cat.png");
@@ -85,10 +85,10 @@ public class MCreatorUltharcat_agressive extends Elementstoxic_waste.ModElement 
 			// Target tasks run in priority order, so retaliation (1) comes before hunting Zoogs
 			// (3), and players (8) come last.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1, false));
 			this.field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(this, MCreatorZoog.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, (double) 1, 10, 10));
+			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 1, 10, 10));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			// Swimming has the lowest priority number here (7), so it can be displaced by the
@@ -107,7 +107,7 @@ public class MCreatorUltharcat_agressive extends Elementstoxic_waste.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		
@@ -241,14 +241,14 @@ public class MCreatorUltharcat_agressive extends Elementstoxic_waste.ModElement 
 			// Diagonal legs share a sign, so back-left and front-left swing opposite to their
 			// right-side partners; f1 (limb swing amount) scales the swing to 0 when standing
 			// still.
-			this.backleftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.backrightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.frontrightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.frontleftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.backleftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 
 			// Only the lower tail sways, at the 0.6662 stride frequency; the upper tail keeps its
 			// fixed tilt.
-			this.lowertail.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.lowertail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
 	
