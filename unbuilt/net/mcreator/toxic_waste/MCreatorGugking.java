@@ -175,9 +175,9 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", field_70170_p);
-				MCreatorGugkingDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", field_70170_p);
+				MCreatorGugkingDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -193,12 +193,12 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorGugkingEntityIsHurt.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", field_70170_p);
+				MCreatorGugkingEntityIsHurt.executeProcedure(dependencies);
 			}
 		}
 
@@ -265,17 +265,17 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			{
-				for (int l = 0; l < 4; l++) {
+				for (int count = 0; count < 4; count++) {
 					double px = i + random.nextFloat();
 					double py = j + random.nextFloat();
 					double pz = k + random.nextFloat();
 					// This value is always -1 or 1 but is never passed on; the three velocities
 					// come from the remaining values, each in the range of about ±0.95.
-					int px1 = -1 + random.nextInt(2) * 2;
-					double py1 = (random.nextFloat() - 0.5D) * 1.9;
-					double pz1 = (random.nextFloat() - 0.5D) * 1.9;
-					double px2 = (random.nextFloat() - 0.5D) * 1.9;
-					field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, px, py, pz, py1, pz1, px2, new int[0]);
+					int toggle = -1 + random.nextInt(2) * 2;
+					double vx = (random.nextFloat() - 0.5D) * 1.9;
+					double vy = (random.nextFloat() - 0.5D) * 1.9;
+					double vz = (random.nextFloat() - 0.5D) * 1.9;
+					field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, px, py, pz, vx, vy, vz, new int[0]);
 				}
 			}
 		}
@@ -303,7 +303,7 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 		private final ModelRenderer leftleg;
 		private final ModelRenderer leftthigh;
 		private final ModelRenderer medleftleg;
-		private final ModelRenderer lefttfoot;
+		private final ModelRenderer leftfoot;
 		private final ModelRenderer body;
 		private final ModelRenderer chest;
 		private final ModelRenderer torso;
@@ -439,11 +439,11 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 			setRotationAngle(medleftleg, 0.3491F, 0.0F, 0.0F);
 			medleftleg.field_78804_l.add(new ModelBox(medleftleg, 160, 92, -16.0F, -42.0F, 4.0F, 14, 22, 14, 0.0F, true));
 
-			lefttfoot = new ModelRenderer(this);
-			lefttfoot.func_78793_a(-2.0F, 40.0F, 4.0F);
-			leftleg.func_78792_a(lefttfoot);
-			setRotationAngle(lefttfoot, 0.0F, 0.2618F, 0.0F);
-			lefttfoot.field_78804_l.add(new ModelBox(lefttfoot, 216, 89, -4.0F, 2.2388F, -4.7298F, 10, 28, 10, 0.0F, true));
+			leftfoot = new ModelRenderer(this);
+			leftfoot.func_78793_a(-2.0F, 40.0F, 4.0F);
+			leftleg.func_78792_a(leftfoot);
+			setRotationAngle(leftfoot, 0.0F, 0.2618F, 0.0F);
+			leftfoot.field_78804_l.add(new ModelBox(leftfoot, 216, 89, -4.0F, 2.2388F, -4.7298F, 10, 28, 10, 0.0F, true));
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -465,8 +465,8 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 		 * Only the root is rendered; each child is drawn through it with scale f5.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			everything.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			everything.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -476,17 +476,17 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Converts degrees to radians: yaw comes from f3 and pitch from f4.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Converts degrees to radians.
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing at full frequency in opposite phase. The arms swing at 0.6662 of that
-			// frequency, half a cycle apart, and each amplitude is scaled by f1.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// frequency, half a cycle apart, and each amplitude is scaled by limbSwingAmount.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -169,18 +169,18 @@ public class MCreatorAntigugenderman extends Elementstoxic_waste.ModElement {
 			Random random = this.field_70146_Z;
 			// Four portal particles are spawned on every call. Each one lands inside the unit cube
 			// at (i, j, k) and is offset by a random fraction.
-			for (int l = 0; l < 4; l++) {
+			for (int count = 0; count < 4; count++) {
 				{
-					double d0 = i + random.nextFloat();
-					double d1 = j + random.nextFloat();
-					double d2 = k + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
+					double dx = i + random.nextFloat();
+					double dy = j + random.nextFloat();
+					double dz = k + random.nextFloat();
+					int toggle = random.nextInt(2) * 2 - 1;
 					// Each velocity component is (nextFloat - 0.5) * 0.5, which lies in [-0.25,
 					// 0.25). For example, 0.9 gives 0.2.
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
+					double vx = (random.nextFloat() - 0.5D) * 0.5D;
+					double vy = (random.nextFloat() - 0.5D) * 0.5D;
+					double vz = (random.nextFloat() - 0.5D) * 0.5D;
+					field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, dx, dy, dz, vx, vy, vz);
 				}
 			}
 		}
@@ -256,10 +256,10 @@ public class MCreatorAntigugenderman extends Elementstoxic_waste.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered. Every other part is drawn through its parent chain, so
 			// any new part must be attached under all.
-			all.func_78785_a(f5);
+			all.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -19,7 +19,7 @@ public class MCreatorBanana extends Elementstoxic_waste.ModElement {
 	 * registerModels relies on registration having already happened.
 	 */
 	@GameRegistry.ObjectHolder("toxic_waste:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBanana(Elementstoxic_waste instance) {
 		super(instance, 111);
@@ -33,7 +33,7 @@ public class MCreatorBanana extends Elementstoxic_waste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("toxic_waste:banana", "inventory"));
 	}
 
@@ -50,13 +50,13 @@ public class MCreatorBanana extends Elementstoxic_waste.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Eating takes 6 ticks, far faster than the usual 32-tick food use.
 			return 6;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -165,12 +165,12 @@ public class MCreatorBananaslug extends Elementstoxic_waste.ModElement {
 			Entity entity = this;
 
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorBananaslugDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorBananaslugDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -184,9 +184,9 @@ public class MCreatorBananaslug extends Elementstoxic_waste.ModElement {
 			int z = (int) this.field_70161_v;
 
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorNuclearwasteplayerCollide.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorNuclearwasteplayerCollide.executeProcedure(dependencies);
 			}
 		}
 

@@ -35,6 +35,6 @@ public class MCreatorBananaslugDies extends Elementstoxic_waste.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorBanana.block, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorBanana.item, 1)));
 	}
 }

@@ -161,13 +161,13 @@ public class MCreatorDreamlands_ghast extends Elementstoxic_waste.ModElement {
 			{
 				// The map keys "entity", "x", "y", "z" and "world" must match the names the
 				// procedure reads. A renamed or missing key changes what the procedure receives.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorGhastBurn.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorGhastBurn.executeProcedure(dependencies);
 			}
 		}
 
@@ -294,10 +294,10 @@ public class MCreatorDreamlands_ghast extends Elementstoxic_waste.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered. Children are drawn through it, so a part not attached
 			// under "everything" would not appear.
-			everything.func_78785_a(f5);
+			everything.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -306,19 +306,20 @@ public class MCreatorDreamlands_ghast extends Elementstoxic_waste.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Adding PI flips the cosine's sign, so the right arm swings opposite the left arm at
-			// 0.6662. The legs use frequency 1.0, so arms and legs drift out of phase as f grows.
-			rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// 0.6662. The legs use frequency 1.0, so arms and legs drift out of phase as limbSwing
+			// grows.
+			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Only the leg pivots are rotated. The thigh, lower and foot children swing with them
 			// and keep their fixed inner angles.
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Converts degrees to radians. For example, f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Converts degrees to radians. For example, netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708.
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -181,12 +181,12 @@ public class MCreatorEsqueleto_de_dulce extends Elementstoxic_waste.ModElement {
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", this.field_70170_p);
-					MCreatorCandyskeletondies.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", this.field_70170_p);
+					MCreatorCandyskeletondies.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -215,22 +215,22 @@ public class MCreatorEsqueleto_de_dulce extends Elementstoxic_waste.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// Passing this mob as the shooter sets the arrow's owner and places its start point at
 			// the mob.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The absolute height aimed at is the target's eye level minus 1.1 blocks. The arrow's
 			// own start height is subtracted from it below.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The lift is 0.2 per block of horizontal distance, for example sqrt(6*6 + 8*8) = 10
 			// gives 2.0.
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
-			// shoot() takes an aim vector plus speed 1.6 and spread 12. The vertical part adds f1
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
+			// shoot() takes an aim vector plus speed 1.6 and spread 12. The vertical part adds lift
 			// to lift the aim: at 10 blocks of horizontal distance the arrow aims 2 blocks higher
 			// so its drop is offset.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -233,7 +233,7 @@ public class MCreatorGug extends Elementstoxic_waste.ModElement {
 		private final ModelRenderer leftleg;
 		private final ModelRenderer leftthigh;
 		private final ModelRenderer medleftleg;
-		private final ModelRenderer lefttfoot;
+		private final ModelRenderer leftfoot;
 
 		public Modelguggeometry() {
 			// Texture sheet size in pixels. Every UV offset given to a ModelBox below must fit
@@ -373,22 +373,22 @@ public class MCreatorGug extends Elementstoxic_waste.ModElement {
 			setRotationAngle(medleftleg, 0.3491F, 0.0F, 0.0F);
 			medleftleg.field_78804_l.add(new ModelBox(medleftleg, 80, 46, -8.0F, -21.0F, 2.0F, 7, 11, 7, 0.0F, true));
 
-			lefttfoot = new ModelRenderer(this);
-			lefttfoot.func_78793_a(-1.0F, 20.0F, 2.0F);
-			leftleg.func_78792_a(lefttfoot);
-			lefttfoot.field_78804_l.add(new ModelBox(lefttfoot, 108, 45, -2.0F, 1.1194F, -2.3649F, 5, 14, 5, 0.0F, true));
+			leftfoot = new ModelRenderer(this);
+			leftfoot.func_78793_a(-1.0F, 20.0F, 2.0F);
+			leftleg.func_78792_a(leftfoot);
+			leftfoot.field_78804_l.add(new ModelBox(leftfoot, 108, 45, -2.0F, 1.1194F, -2.3649F, 5, 14, 5, 0.0F, true));
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here. Children added with func_78792_a are drawn through
 			// their parent, so drawing a child again here would draw it twice.
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
 		}
 
 		/**
@@ -401,23 +401,23 @@ public class MCreatorGug extends Elementstoxic_waste.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The parent call runs before the limb angles are set, so the values written below are
 			// the ones that take effect.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// A phase shift of PI puts the right arm half a cycle ahead of the left arm, so the
-			// arms swing against each other. f1 scales the swing by walk speed, so a standing mob
-			// has no arm motion.
-			rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// arms swing against each other. limbSwingAmount scales the swing by walk speed, so a
+			// standing mob has no arm motion.
+			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The legs use frequency 1.0 instead of the arms' 0.6662, and opposite signs, so the
 			// two legs always mirror each other.
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Head angles arrive in degrees and are converted to radians. For example, 45 /
 			// 57.2958 gives about 0.785.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

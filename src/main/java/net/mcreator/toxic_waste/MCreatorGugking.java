@@ -152,18 +152,18 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// The position is truncated toward zero by the int casts, so for negative
 				// coordinates this is not the block the entity stands in (x = -0.5 gives 0, not
 				// -1).
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
 				// The hurt procedure runs before any of the filters below, so it fires even for
 				// damage that is then refused and for every call, including ones that end up
 				// dealing nothing.
-				MCreatorGugkingEntityIsHurt.executeProcedure($_dependencies);
+				MCreatorGugkingEntityIsHurt.executeProcedure(dependencies);
 			}
 			// Any damage whose immediate source entity is a player is refused outright, so players
 			// cannot hurt this mob directly; only the hurt procedure above still runs for those
@@ -206,9 +206,9 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("world", field_70170_p);
-				MCreatorGugkingDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("world", field_70170_p);
+				MCreatorGugkingDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -272,7 +272,7 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 					int py = (int) this.field_70163_u;
 					int pz = (int) this.field_70161_v;
 					Random random = this.field_70146_Z;
-					for (int count234567 = 0; count234567 < 4; count234567++) {
+					for (int count = 0; count < 4; count++) {
 						double dx = px + random.nextFloat();
 						double dy = py + random.nextFloat();
 						double dz = pz + random.nextFloat();
@@ -315,7 +315,7 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 		private final ModelRenderer rightlegshell;
 		private final ModelRenderer leg;
 		private final ModelRenderer lowerleg;
-		private final ModelRenderer leftttlegshell;
+		private final ModelRenderer leftlegshell;
 		private final ModelRenderer leg2;
 		private final ModelRenderer lowerleg2;
 		private final ModelRenderer leftarmshell;
@@ -509,15 +509,15 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 			lowerleg.field_78804_l.add(new ModelBox(lowerleg, 92, 140, -6.867F, -5.5424F, -0.1504F, 14, 24, 7, 0.0F, false));
 			lowerleg.field_78804_l.add(new ModelBox(lowerleg, 216, 90, -9.0F, 18.0F, -2.0F, 10, 27, 10, 0.0F, false));
 
-			leftttlegshell = new ModelRenderer(this);
-			leftttlegshell.func_78793_a(-10.0F, -70.0F, 13.0F);
+			leftlegshell = new ModelRenderer(this);
+			leftlegshell.func_78793_a(-10.0F, -70.0F, 13.0F);
 			
 
 			leg2 = new ModelRenderer(this);
 			leg2.func_78793_a(3.0F, 8.0F, 7.0F);
 			// The left leg mirrors the right one by negating the x offset and the y and z angles.
 			setRotationAngle(leg2, 1.5708F, -2.0071F, -1.309F);
-			leftttlegshell.func_78792_a(leg2);
+			leftlegshell.func_78792_a(leg2);
 			leg2.field_78804_l.add(new ModelBox(leg2, 86, 129, -12.5078F, -12.2329F, 1.8496F, 21, 58, 9, 0.0F, true));
 
 			lowerleg2 = new ModelRenderer(this);
@@ -567,13 +567,13 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			torso.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightarmshell.func_78785_a(f5);
-			rightlegshell.func_78785_a(f5);
-			leftttlegshell.func_78785_a(f5);
-			leftarmshell.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			torso.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightarmshell.func_78785_a(scale);
+			rightlegshell.func_78785_a(scale);
+			leftlegshell.func_78785_a(scale);
+			leftarmshell.func_78785_a(scale);
 		}
 
 		/**
@@ -585,24 +585,21 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		/**
-		 * Runs before rendering; f is the limb swing, f1 its amount and f2 the age in ticks.
-		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Legs swing at full limb frequency in opposite phase, the left one negated.
-			this.rightlegshell.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftarmshell.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rightlegshell.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftarmshell.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Tentacle yaw grows with age without bound, turning about 1 radian every 20 ticks.
-			this.tentacle6.field_78796_g = f2 / 20.0F;
-			this.tentacle4.field_78796_g = f2 / 20.0F;
-			this.tentacle5.field_78796_g = f2 / 20.0F;
-			this.tentacle2.field_78796_g = f2 / 20.0F;
-			this.tentacle3.field_78796_g = f2 / 20.0F;
+			this.tentacle6.field_78796_g = ageInTicks / 20.0F;
+			this.tentacle4.field_78796_g = ageInTicks / 20.0F;
+			this.tentacle5.field_78796_g = ageInTicks / 20.0F;
+			this.tentacle2.field_78796_g = ageInTicks / 20.0F;
+			this.tentacle3.field_78796_g = ageInTicks / 20.0F;
 			// Adding pi puts the right arm half a cycle behind the left arm.
-			this.rightarmshell.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.tentacle1.field_78796_g = f2 / 20.0F;
-			this.leftttlegshell.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rightarmshell.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tentacle1.field_78796_g = ageInTicks / 20.0F;
+			this.leftlegshell.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -163,14 +163,14 @@ public class MCreatorMerrow extends Elementstoxic_waste.ModElement {
 			Entity entity = this;
 			// The procedure reads its inputs from this map by key, so the key names must match
 			// what MCreatorMerrowSpeed expects.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
 			// Runs every entity update tick after the base update has finished.
-			MCreatorMerrowSpeed.executeProcedure($_dependencies);
+			MCreatorMerrowSpeed.executeProcedure(dependencies);
 		}
 
 

@@ -48,16 +48,16 @@ public class MCreatorSpawncat extends Elementstoxic_waste.ModElement {
 		int j = (int) Math.floor(entity.field_70163_u);
 		int k = (int) Math.floor(entity.field_70161_v);
 		{
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("event", event);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
 			// All six values are always filled here, so the null checks in executeProcedure only
 			// trip when another caller passes an incomplete map.
-			executeProcedure($_dependencies);
+			executeProcedure(dependencies);
 		}
 	}
 

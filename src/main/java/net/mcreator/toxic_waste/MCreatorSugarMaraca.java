@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstoxic_waste.ModElement.Tag
 public class MCreatorSugarMaraca extends Elementstoxic_waste.ModElement {
 	@GameRegistry.ObjectHolder("toxic_waste:sugarmaraca")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 61;
 	public MCreatorSugarMaraca(Elementstoxic_waste instance) {
 		super(instance, 183);
@@ -58,7 +58,7 @@ public class MCreatorSugarMaraca extends Elementstoxic_waste.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("toxic_waste:sugarmaraca", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("toxic_waste:sugarmaraca", "inventory"));
 	}
 
 	@Override

@@ -183,7 +183,7 @@ public class MCreatorUltharCat extends Elementstoxic_waste.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b(), 1);
 		}
 	}
@@ -264,10 +264,10 @@ public class MCreatorUltharCat extends Elementstoxic_waste.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3,
-						   float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+						   float headPitch, float scale) {
 			// Only the root is rendered; every other part draws through being a child of it.
-			all.func_78785_a(f5);
+			all.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

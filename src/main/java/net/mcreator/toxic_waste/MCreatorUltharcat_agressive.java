@@ -219,10 +219,10 @@ public class MCreatorUltharcat_agressive extends Elementstoxic_waste.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn; drawing the children on their own as well would render each
 			// of them twice.
-			all.func_78785_a(f5);
+			all.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -231,24 +231,23 @@ public class MCreatorUltharcat_agressive extends Elementstoxic_waste.ModElement 
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 			// Converts degrees to radians, for example a 90 degree head yaw becomes about 1.571
 			// rad.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78808_h = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78808_h = headPitch / (180F / (float) Math.PI);
 			// Diagonal legs share a sign, so back-left and front-left swing opposite to their
-			// right-side partners; f1 (limb swing amount) scales the swing to 0 when standing
-			// still.
-			this.backleftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.backrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// right-side partners; limbSwingAmount scales the swing to 0 when standing still.
+			this.backleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
 			// Only the lower tail sways, at the 0.6662 stride frequency; the upper tail keeps its
 			// fixed tilt.
-			this.lowertail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.lowertail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 	

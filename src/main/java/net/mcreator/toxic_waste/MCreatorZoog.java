@@ -185,7 +185,7 @@ public class MCreatorZoog extends Elementstoxic_waste.ModElement {
 		private final ModelRenderer leftear;
 		private final ModelRenderer rightear;
 		private final ModelRenderer lefthindleg;
-		private final ModelRenderer rightthindleg;
+		private final ModelRenderer righthindleg;
 		private final ModelRenderer leftfrontleg;
 		private final ModelRenderer tail;
 		private final ModelRenderer rightfrontleg;
@@ -286,11 +286,11 @@ public class MCreatorZoog extends Elementstoxic_waste.ModElement {
 			lefthindleg.field_78804_l.add(new ModelBox(lefthindleg, 22, 9, -1.5F, 0.0F, -1.0F, 2, 3, 3, 0.0F, false));
 			lefthindleg.field_78804_l.add(new ModelBox(lefthindleg, 23, 16, -1.0F, 3.0F, -2.0F, 1, 1, 3, 0.0F, false));
 
-			rightthindleg = new ModelRenderer(this);
-			rightthindleg.func_78793_a(3.0F, -7.0F, 4.0F);
-			all.func_78792_a(rightthindleg);
-			rightthindleg.field_78804_l.add(new ModelBox(rightthindleg, 22, 9, -0.5F, 0.0F, -1.0F, 2, 3, 3, 0.0F, false));
-			rightthindleg.field_78804_l.add(new ModelBox(rightthindleg, 23, 16, 0.0F, 3.0F, -2.0F, 1, 1, 3, 0.0F, false));
+			righthindleg = new ModelRenderer(this);
+			righthindleg.func_78793_a(3.0F, -7.0F, 4.0F);
+			all.func_78792_a(righthindleg);
+			righthindleg.field_78804_l.add(new ModelBox(righthindleg, 22, 9, -0.5F, 0.0F, -1.0F, 2, 3, 3, 0.0F, false));
+			righthindleg.field_78804_l.add(new ModelBox(righthindleg, 23, 16, 0.0F, 3.0F, -2.0F, 1, 1, 3, 0.0F, false));
 
 			leftfrontleg = new ModelRenderer(this);
 			// This leg sits at y 21 in model space rather than relative to "all", which has its
@@ -314,13 +314,13 @@ public class MCreatorZoog extends Elementstoxic_waste.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the parts parented to "all" are drawn through it; the front legs and tail have
 			// no parent, so each must be rendered here or it will not appear.
-			all.func_78785_a(f5);
-			leftfrontleg.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			rightfrontleg.func_78785_a(f5);
+			all.func_78785_a(scale);
+			leftfrontleg.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			rightfrontleg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -330,23 +330,24 @@ public class MCreatorZoog extends Elementstoxic_waste.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Both left legs swing by -cos(f) * f1 and both right legs by +cos(f) * f1, so the
-			// sides move in opposite phase; when f1 is 0 every leg rests at angle 0.
-			this.lefthindleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Adding pi to the phase inverts the cosine, so at f = 0 and f1 = 1 the tail sits at
-			// -1 radian while the left legs sit at -1 and the right legs at +1. Its frequency of
-			// 0.6662 also differs from the legs' 1.0, so over time it drifts out of step with
-			// them.
-			this.tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Both left legs swing by -cos(limbSwing) * limbSwingAmount and both right legs by
+			// +cos(limbSwing) * limbSwingAmount, so the sides move in opposite phase; when
+			// limbSwingAmount is 0 every leg rests at angle 0.
+			this.lefthindleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Adding pi to the phase inverts the cosine, so at limbSwing = 0 and limbSwingAmount = 1
+			// the tail sits at -1 radian while the left legs sit at -1 and the right legs at +1. Its
+			// frequency of 0.6662 also differs from the legs' 1.0, so over time it drifts out of
+			// step with them.
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing degrees by 180/pi converts them to radians; a yaw of 90 degrees becomes
 			// about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftfrontleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightthindleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightfrontleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leftfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.righthindleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -59,7 +59,7 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void bananaIsQuickFood() {
-		ItemFood banana = (ItemFood) MCreatorBanana.block;
+		ItemFood banana = (ItemFood) MCreatorBanana.item;
 		assertEquals(8, banana.healAmount);
 		assertEquals(0.3f, banana.saturationModifier);
 		assertEquals(6, banana.func_77626_a(new ItemStack(banana, 1)));

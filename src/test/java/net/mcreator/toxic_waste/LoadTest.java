@@ -46,8 +46,8 @@ class LoadTest {
 	void registriesHoldTheModsObjectsAndHoldersAreFilled() {
 		assertSame(ForgeRegistries.BLOCKS.func_82594_a(name("mudosporegrass")), MCreatorMudosporegrass.block);
 		assertSame(ForgeRegistries.BLOCKS.func_82594_a(name("mudotainteddirt")), MCreatorMudotainteddirt.block);
-		assertSame(ForgeRegistries.ITEMS.func_82594_a(name("banana")), MCreatorBanana.block);
-		assertSame(ForgeRegistries.ITEMS.func_82594_a(name("sugarmaraca")), MCreatorSugarMaraca.block);
+		assertSame(ForgeRegistries.ITEMS.func_82594_a(name("banana")), MCreatorBanana.item);
+		assertSame(ForgeRegistries.ITEMS.func_82594_a(name("sugarmaraca")), MCreatorSugarMaraca.item);
 		assertNotNull(ForgeRegistries.ITEMS.func_82594_a(name("mudosporegrass")));
 		assertNotNull(ForgeRegistries.ITEMS.func_82594_a(name("mudotainteddirt")));
 		assertEquals("[promisedland]", ForgeRegistries.BIOMES.func_148742_b().stream()
@@ -74,8 +74,8 @@ class LoadTest {
 
 	@Test
 	void eachItemHasItsModel() {
-		assertEquals("toxic_waste:banana#inventory", ModelLoader.itemModels.get(MCreatorBanana.block).toString());
-		assertEquals("toxic_waste:sugarmaraca#inventory", ModelLoader.itemModels.get(MCreatorSugarMaraca.block).toString());
+		assertEquals("toxic_waste:banana#inventory", ModelLoader.itemModels.get(MCreatorBanana.item).toString());
+		assertEquals("toxic_waste:sugarmaraca#inventory", ModelLoader.itemModels.get(MCreatorSugarMaraca.item).toString());
 		assertEquals("toxic_waste:mudosporegrass#inventory",
 				ModelLoader.itemModels.get(ForgeRegistries.ITEMS.func_82594_a(name("mudosporegrass"))).toString());
 		assertEquals("toxic_waste:mudotainteddirt#inventory",

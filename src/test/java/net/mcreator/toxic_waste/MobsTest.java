@@ -180,7 +180,7 @@ class MobsTest {
 		assertNotNull(player.func_70660_b(MobEffects.field_76436_u));
 		assertNotNull(player.func_70660_b(MobEffects.field_76438_s));
 		assertNotNull(player.func_70660_b(MobEffects.field_76421_d));
-		assertTrue(drops(() -> slug.func_70097_a(DamageSource.field_76377_j, 100)).contains(MCreatorBanana.block));
+		assertTrue(drops(() -> slug.func_70097_a(DamageSource.field_76377_j, 100)).contains(MCreatorBanana.item));
 	}
 
 	@Test
@@ -204,7 +204,7 @@ class MobsTest {
 				.findFirst().get();
 		assertSame(skeleton, bullet.field_70250_c);
 		assertTrue(bullet.motionZ < -1);
-		assertTrue(drops(() -> skeleton.func_70097_a(DamageSource.field_76377_j, 100)).contains(MCreatorSugarMaraca.block));
+		assertTrue(drops(() -> skeleton.func_70097_a(DamageSource.field_76377_j, 100)).contains(MCreatorSugarMaraca.item));
 	}
 
 	@Test

@@ -42,7 +42,7 @@ class SugarMaracaTest {
 	void playerWithMaracaAndSugar() {
 		world = Game.world(0);
 		player = Game.player(world, 0, 64, 0);
-		maraca = new ItemStack(MCreatorSugarMaraca.block, 1);
+		maraca = new ItemStack(MCreatorSugarMaraca.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, maraca);
 		sugar = new ItemStack(Items.field_151102_aT, 3);
 		player.field_71071_by.field_70462_a.set(5, sugar);
@@ -54,16 +54,16 @@ class SugarMaracaTest {
 	}
 
 	void release() {
-		MCreatorSugarMaraca.block.func_77615_a(maraca, world, player, 71990);
+		MCreatorSugarMaraca.item.func_77615_a(maraca, world, player, 71990);
 	}
 
 	@Test
 	void rightClickStartsTheDrawAndLettingGoFiresASugarShot() {
-		ActionResult<ItemStack> result = MCreatorSugarMaraca.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = MCreatorSugarMaraca.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, result.type);
 		assertSame(maraca, result.result);
 		assertEquals(EnumHand.MAIN_HAND, player.activeHand);
-		assertEquals(EnumAction.BOW, MCreatorSugarMaraca.block.func_77661_b(maraca));
+		assertEquals(EnumAction.BOW, MCreatorSugarMaraca.item.func_77661_b(maraca));
 		release();
 		assertEquals(1, shots().size());
 		EntityArrow shot = shots().get(0);
@@ -105,7 +105,7 @@ class SugarMaracaTest {
 	@Test
 	void nothingFiresOnTheClient() {
 		World client = new World(null, 0);
-		MCreatorSugarMaraca.block.func_77615_a(maraca, client, player, 71990);
+		MCreatorSugarMaraca.item.func_77615_a(maraca, client, player, 71990);
 		assertTrue(client.loadedEntityList.isEmpty());
 		assertEquals(3, sugar.func_190916_E());
 	}
@@ -130,11 +130,11 @@ class SugarMaracaTest {
 
 	@Test
 	void inTheMainHandItSetsAttackDamageAndSpeed() {
-		Multimap<String, AttributeModifier> modifiers = MCreatorSugarMaraca.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+		Multimap<String, AttributeModifier> modifiers = MCreatorSugarMaraca.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(0.0, modifiers.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().amount);
 		assertEquals(-2.4, modifiers.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().amount);
-		assertTrue(MCreatorSugarMaraca.block.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
-		assertEquals(1, MCreatorSugarMaraca.block.field_77777_bU);
-		assertEquals(100, MCreatorSugarMaraca.block.maxDamage);
+		assertTrue(MCreatorSugarMaraca.item.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
+		assertEquals(1, MCreatorSugarMaraca.item.field_77777_bU);
+		assertEquals(100, MCreatorSugarMaraca.item.maxDamage);
 	}
 }
