@@ -150,8 +150,7 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity immediatesourceentity = source.func_76364_f();
-			if (immediatesourceentity instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if ((source == DamageSource.field_76379_h))
 				return false;
@@ -170,10 +169,6 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", field_70170_p);
@@ -191,7 +186,6 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", i);

@@ -162,7 +162,6 @@ public class MCreatorBananaslug extends Elementstoxic_waste.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -177,11 +176,6 @@ public class MCreatorBananaslug extends Elementstoxic_waste.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-
-			// x, y and z are computed but only the colliding player is passed to the procedure.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();

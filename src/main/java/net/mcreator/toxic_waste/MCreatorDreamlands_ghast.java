@@ -157,12 +157,11 @@ public class MCreatorDreamlands_ghast extends Elementstoxic_waste.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The map keys "entity", "x", "y", "z" and "world" must match the names the
 				// procedure reads. A renamed or missing key changes what the procedure receives.
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);

@@ -179,7 +179,6 @@ public class MCreatorEsqueleto_de_dulce extends Elementstoxic_waste.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("x", x);

@@ -174,7 +174,6 @@ public class MCreatorGug extends Elementstoxic_waste.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// The procedure reads its inputs from this map by key. Renaming the "x", "y", "z" or
 			// "world" keys breaks the lookup.
 			HashMap<String, Object> dependencies = new HashMap<>();

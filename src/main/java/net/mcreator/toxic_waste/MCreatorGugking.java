@@ -151,7 +151,6 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// The position is truncated toward zero by the int casts, so for negative
 				// coordinates this is not the block the entity stands in (x = -0.5 gives 0, not
@@ -202,10 +201,6 @@ public class MCreatorGugking extends Elementstoxic_waste.ModElement {
 			// the world, not the position or the entity.
 			super.func_70645_a(source);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("world", field_70170_p);
 				MCreatorGugkingDies.executeProcedure(dependencies);

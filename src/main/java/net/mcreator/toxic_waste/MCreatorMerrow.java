@@ -160,11 +160,10 @@ public class MCreatorMerrow extends Elementstoxic_waste.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// The procedure reads its inputs from this map by key, so the key names must match
 			// what MCreatorMerrowSpeed expects.
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			dependencies.put("x", x);
 			dependencies.put("y", y);
 			dependencies.put("z", z);

@@ -42,9 +42,6 @@ public class MCreatorNightmare1 extends Elementstoxic_waste.ModElement {
 			int posY = event.getResolution().func_78328_b() / 2;
 			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			World world = player.field_70170_p;
-			int x = (int) player.field_70165_t;
-			int y = (int) player.field_70163_u;
-			int z = (int) player.field_70161_v;
 			if ((toxic_wasteVariables.MapVariables.get(world).Trig_nightmare)) {
 				Minecraft.func_71410_x().field_71446_o
 						.func_110577_a(new ResourceLocation("toxic_waste:textures/nightmare_pixeled.png"));

@@ -113,14 +113,11 @@ public class MCreatorPlayerKill extends Elementstoxic_waste.ModElement {
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
-			double i = player.field_70165_t;
-			double j = player.field_70163_u;
-			double k = player.field_70161_v;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			// Position is truncated toward zero, so x=-0.5 becomes 0, not -1.
-			dependencies.put("x", (int) i);
-			dependencies.put("y", (int) j);
-			dependencies.put("z", (int) k);
+			dependencies.put("x", (int) player.field_70165_t);
+			dependencies.put("y", (int) player.field_70163_u);
+			dependencies.put("z", (int) player.field_70161_v);
 			dependencies.put("world", world);
 			dependencies.put("entity", player);
 			dependencies.put("event", event);

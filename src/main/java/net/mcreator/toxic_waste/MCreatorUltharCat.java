@@ -155,9 +155,8 @@ public class MCreatorUltharCat extends Elementstoxic_waste.ModElement {
 			int z = (int) this.field_70161_v;
 			// The held stack is fetched but not used.
 			sourceentity.func_184586_b(hand);
-			Entity sourceentity2 = sourceentity;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("entity", sourceentity2);
+			dependencies.put("entity", sourceentity);
 			dependencies.put("x", x);
 			dependencies.put("y", y);
 			dependencies.put("z", z);
