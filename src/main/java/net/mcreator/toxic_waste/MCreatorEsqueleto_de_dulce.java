@@ -477,14 +477,14 @@ public class MCreatorEsqueleto_de_dulce extends Elementstoxic_waste.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Adding pi puts the right arm half a cycle out of phase with the left. At 0.6662
 			// radians per unit of limb swing, the arms complete a cycle about every 9.4 units.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Legs swing at 1 radian per unit, faster than the arms. The -1 factor puts the left
 			// leg opposite the right.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			// 57.295776 is 180/pi, which turns the degrees passed in into radians: 90° becomes
+			// Dividing by 180/pi turns the degrees passed in into radians: 90° becomes
 			// 1.5708.
-			this.head.field_78796_g = netHeadYaw / 57.295776f;
-			this.head.field_78795_f = headPitch / 57.295776f;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
