@@ -59,8 +59,8 @@ public class MCreatorAntigugenderman extends Elementstoxic_waste.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnbiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("toxic_waste:promisedland"))};
-		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 30, EnumCreatureType.MONSTER, spawnbiomes);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("toxic_waste:promisedland"))};
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -43,7 +43,7 @@ public class MCreatorUltharCat extends Elementstoxic_waste.ModElement {
 	public static final int ENTITYID = 5;
 
 	/**
-	 * Not referenced by the shown code.
+	 * Not used by this mod.
 	 */
 	public static final int ENTITYID_RANGED = 6;
 
